@@ -12,14 +12,14 @@ public class playerCommandsPreprocess implements Listener {
 	public void onPlayerCommandPreprocess (PlayerCommandPreprocessEvent e)
 	{
 		Player p = e.getPlayer();
-		if (e.getMessage().equalsIgnoreCase("/pl"))
+		if (e.getMessage().matches("(?i)/(\\w+:)?pl(ugins)?( .*)?"))
 		{
 			e.setCancelled(true);
 			p.sendMessage("" + ChatColor.RED + "----------------------------------------");
 			p.sendMessage(ChatColor.GOLD + "" + ChatColor.BOLD + "Vous n'avez pas le droit de voir cela ! ");
 			p.sendMessage("" + ChatColor.RED + "----------------------------------------");
 		}
-		if (e.getMessage().equalsIgnoreCase("/help") || e.getMessage().equalsIgnoreCase("/?"))
+		if (e.getMessage().matches("(?i)/(\\w+:)?(help|\\?)( .*)?"))
 		{
 			e.setCancelled(true);
 			p.sendMessage("" + ChatColor.RED + "----------------------------------------");
